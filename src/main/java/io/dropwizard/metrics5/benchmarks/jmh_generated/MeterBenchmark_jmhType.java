@@ -1,0 +1,7 @@
+package io.dropwizard.metrics5.benchmarks.jmh_generated;
+
+/**
+ * Adds no members; every field and updater is inherited through B3.
+ */
+public class MeterBenchmark_jmhType extends MeterBenchmark_jmhType_B3 {
+}
